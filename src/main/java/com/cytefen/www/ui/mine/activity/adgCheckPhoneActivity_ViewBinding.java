@@ -35,30 +35,30 @@ public class adgCheckPhoneActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvPhone = Utils.f(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+        target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
         // The same view fills the tvGetCode field and gets the click listener, so the id must
         // exist.
-        view = Utils.e(source, R.id.tv_get_code, "field 'tvGetCode' and method 'onViewClicked'");
-        target.tvGetCode = Utils.c(view, R.id.tv_get_code, "field 'tvGetCode'", adgTimeButton.class);
+        view = Utils.findRequiredView(source, R.id.tv_get_code, "field 'tvGetCode' and method 'onViewClicked'");
+        target.tvGetCode = Utils.castView(view, R.id.tv_get_code, "field 'tvGetCode'", adgTimeButton.class);
         viewGetCode = view;
         // Both clickable views route to one onViewClicked(View). The handler must tell them apart
         // by the view passed in.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.e(source, R.id.tv_next, "field 'tvNext' and method 'onViewClicked'");
-        target.tvNext = Utils.c(view, R.id.tv_next, "field 'tvNext'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_next, "field 'tvNext' and method 'onViewClicked'");
+        target.tvNext = Utils.castView(view, R.id.tv_next, "field 'tvNext'", TextView.class);
         viewNext = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.phonecode = Utils.f(source, R.id.phonecode, "field 'phonecode'", adgPhoneCode.class);
+        target.phonecode = Utils.findRequiredViewAsType(source, R.id.phonecode, "field 'phonecode'", adgPhoneCode.class);
     }
 
     @Override

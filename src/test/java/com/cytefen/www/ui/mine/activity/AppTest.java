@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,9 @@ public class AppTest {
         activity.findViewById(R.id.tv_next).performClick();
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+        ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.tv_get_code).performClick();
+        ShadowLooper.idleMainLooper();
         assertFalse(activity.tvGetCode.isEnabled());
     }
 }
