@@ -32,7 +32,6 @@ public class AppTest {
         assertFalse(activity.isFinishing());
         ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.tv_get_code).performClick();
-        ShadowLooper.idleMainLooper();
         assertFalse(activity.tvGetCode.isEnabled());
     }
 }
